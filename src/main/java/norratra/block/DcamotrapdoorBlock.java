@@ -1,0 +1,12 @@
+package norratra.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DcamotrapdoorBlock extends TrapDoorBlock {
+	public DcamotrapdoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(1f, 10).noOcclusion());
+	}
+}

@@ -1,0 +1,19 @@
+package norratra.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FcamoslabBlock extends SlabBlock {
+	public FcamoslabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(1f, 10));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.1, which no registry here serves: only what this mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoorBlock extends Block {
+    public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}

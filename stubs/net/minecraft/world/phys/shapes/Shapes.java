@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.21.1, which no registry here serves: only what this mod calls.
+package net.minecraft.world.phys.shapes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public class Shapes {
+    public static VoxelShape empty() {
+        return new VoxelShape(List.of());
+    }
+
+    public static VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+        return new VoxelShape(List.of(new AABB(minX, minY, minZ, maxX, maxY, maxZ)));
+    }
+
+    public static VoxelShape or(VoxelShape first, VoxelShape second) {
+        List<AABB> boxes = new ArrayList<>(first.boxes);
+        boxes.addAll(second.boxes);
+        return new VoxelShape(boxes);
+    }
+}
