@@ -4,8 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -20,6 +25,7 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -100,5 +106,26 @@ class W2dModTest {
             assertEquals(0, holder.get().getLightBlock(holder.get().defaultBlockState(), null, null), holder.getId().toString());
         }
         assertEquals(14, W2dModBlocks.CANDELABRUM.get().defaultBlockState().getLightEmission());
+    }
+
+    @Test
+    void everyNameIsInEnglishAndTheMetadataNamesTheMod() throws IOException {
+        String lang = resource("/assets/w2d/lang/en_us.json");
+        for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
+            assertTrue(lang.contains("\"" + tab.getDisplayName().getString() + "\":"), tab.getDisplayName().getString());
+        }
+        for (Block block : BuiltInRegistries.BLOCK) {
+            String key = "block.w2d." + BuiltInRegistries.BLOCK.getKey(block).getPath();
+            assertTrue(lang.contains("\"" + key + "\":"), key);
+        }
+        Matcher modId = Pattern.compile("\\[\\[mods]]\\s*modId=\"([^\"]*)\"").matcher(resource("/META-INF/neoforge.mods.toml"));
+        assertTrue(modId.find());
+        assertEquals(W2dMod.class.getAnnotation(Mod.class).value(), modId.group(1));
+    }
+
+    private static String resource(String name) throws IOException {
+        try (InputStream in = W2dModTest.class.getResourceAsStream(name)) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 }
